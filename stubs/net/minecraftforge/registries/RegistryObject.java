@@ -1,0 +1,7 @@
+// Forge stand-in: set when registration runs.
+package net.minecraftforge.registries;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public class RegistryObject<T> extends AtomicReference<T> {
+}
